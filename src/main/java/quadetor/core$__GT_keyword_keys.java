@@ -1,0 +1,17 @@
+package quadetor;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class core$__GT_keyword_keys extends AFunction {
+   public static final Var const__0 = (Var)RT.var("quadetor.core", "->kebab-case-keyword");
+
+   public static Object invokeStatic(Object m) {
+      return core$map_keys.invokeStatic(const__0.getRawRoot(), m);
+   }
+
+   public Object invoke(Object m) {
+      return invokeStatic(m);
+   }
+}
