@@ -82,7 +82,7 @@ public class core__init {
     * Switches to quadetor.core first, then installs each public function by setting its metadata
     * and then its root value.
     */
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new core$loading__4958__auto__())).invoke();
       // The transaction runs for every namespace except clojure.core. const__1 is typed AFn but
