@@ -124,48 +124,48 @@ public class core__init {
     * :arglists holding one argument vector.
     */
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern((String)null, "quadetor.core");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = Symbol.intern(null, "quadetor.core");
+      const__2 = Symbol.intern(null, "clojure.core");
       // RT.var interns the var if it is absent. Vars therefore exist here, unbound, before load
       // gives them roots.
-      const__3 = (Var)RT.var("quadetor.core", "map-keys");
-      const__4 = (Keyword)RT.keyword((String)null, "file");
-      const__5 = (Keyword)RT.keyword((String)null, "column");
+      const__3 = RT.var("quadetor.core", "map-keys");
+      const__4 = RT.keyword(null, "file");
+      const__5 = RT.keyword(null, "column");
       const__6 = 1;
-      const__7 = (Keyword)RT.keyword((String)null, "line");
+      const__7 = RT.keyword(null, "line");
       const__8 = 22;
-      const__9 = (Keyword)RT.keyword((String)null, "arglists");
+      const__9 = RT.keyword(null, "arglists");
       const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "m")})}));
-      const__11 = (Keyword)RT.keyword((String)null, "private");
+      const__11 = RT.keyword(null, "private");
       // Example: map-keys gets {:private true, :file "quadetor/core.clj", :column 1, :line 22,
       // :arglists ([key-fn m])}.
       const__12 = (AFn)RT.map(new Object[]{const__11, Boolean.TRUE, const__4, "quadetor/core.clj", const__5, const__6, const__7, const__8, const__9, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "m")})}))});
-      const__13 = (Var)RT.var("quadetor.core", "->camelCase");
+      const__13 = RT.var("quadetor.core", "->camelCase");
       const__14 = 27;
       const__15 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "item")})}));
       const__16 = (AFn)RT.map(new Object[]{const__4, "quadetor/core.clj", const__5, const__6, const__7, const__14, const__9, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "item")})}))});
-      const__17 = (Var)RT.var("quadetor.core", "->snake_case");
+      const__17 = RT.var("quadetor.core", "->snake_case");
       const__18 = 30;
       const__19 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "item")})}));
       const__20 = (AFn)RT.map(new Object[]{const__4, "quadetor/core.clj", const__5, const__6, const__7, const__18, const__9, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "item")})}))});
-      const__21 = (Var)RT.var("quadetor.core", "->kebab-case");
+      const__21 = RT.var("quadetor.core", "->kebab-case");
       const__22 = 33;
       const__23 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "item")})}));
       const__24 = (AFn)RT.map(new Object[]{const__4, "quadetor/core.clj", const__5, const__6, const__7, const__22, const__9, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "item")})}))});
-      const__25 = (Var)RT.var("quadetor.core", "->kebab-case-keyword");
+      const__25 = RT.var("quadetor.core", "->kebab-case-keyword");
       const__26 = 36;
       const__27 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "item")})}));
       const__28 = (AFn)RT.map(new Object[]{const__4, "quadetor/core.clj", const__5, const__6, const__7, const__26, const__9, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "item")})}))});
-      const__29 = (Var)RT.var("quadetor.core", "->camelCase-keys");
+      const__29 = RT.var("quadetor.core", "->camelCase-keys");
       const__30 = 39;
       const__31 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "m")})}));
       const__32 = (AFn)RT.map(new Object[]{const__4, "quadetor/core.clj", const__5, const__6, const__7, const__30, const__9, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "m")})}))});
-      const__33 = (Var)RT.var("quadetor.core", "->keyword-keys");
+      const__33 = RT.var("quadetor.core", "->keyword-keys");
       const__34 = 42;
       const__35 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "m")})}));
       const__36 = (AFn)RT.map(new Object[]{const__4, "quadetor/core.clj", const__5, const__6, const__7, const__34, const__9, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "m")})}))});
-      const__37 = (Var)RT.var("quadetor.core", "->keyword");
+      const__37 = RT.var("quadetor.core", "->keyword");
       const__38 = 45;
       const__39 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "kw")})}));
       const__40 = (AFn)RT.map(new Object[]{const__4, "quadetor/core.clj", const__5, const__6, const__7, const__38, const__9, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "kw")})}))});
