@@ -2,7 +2,6 @@ package quadetor;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -11,11 +10,11 @@ import clojure.lang.Var;
 
 /** The ns form of quadetor.core: refers clojure.core with LOADER bound to this class's loader. */
 public final class core$loading__4958__auto__ extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-   public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+   public static final Var const__0 = RT.var("clojure.core", "refer");
+   public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
    public static Object invokeStatic() {
-      Var.pushThreadBindings((Associative)RT.map(new Object[]{Compiler.LOADER, core$loading__4958__auto__.class.getClassLoader()}));
+      Var.pushThreadBindings(RT.map(new Object[]{Compiler.LOADER, core$loading__4958__auto__.class.getClassLoader()}));
 
       try {
          return ((IFn)const__0.getRawRoot()).invoke(const__1);
